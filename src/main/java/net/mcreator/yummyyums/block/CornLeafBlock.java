@@ -13,9 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CornLeafBlock extends Block {
 
 	public CornLeafBlock() {
-		super(
-
-				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154674_).m_60913_(1f, 0.5f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154674_).m_60913_(1f, 0.5f));
 	}
 
 	/**
