@@ -53,25 +53,25 @@ public class CornbiomeFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= 0.2F) {
 			return;
 		}
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first entry is treated as the lowest log. An empty list throws here.
-		int i = list.get(0).m_123342_();
+		int lowestY = logs.get(0).m_123342_();
 		// Only logs within two blocks above the lowest log get fruit
-		list.stream().filter((logPos) -> {
+		logs.stream().filter((logPos) -> {
 			// With the lowest log at y=64, only logs at y=64, 65 and 66 qualify.
-			return logPos.m_123342_() - i <= 2;
+			return logPos.m_123342_() - lowestY <= 2;
 		}).forEach((logPos) -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side is rolled on its own at 0.25, so a qualifying log averages
 				// one placement.
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The offset and the orientation both use the opposite direction, so they
 					// always agree.
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Positions that m_226059_ rejects are skipped rather than overwritten.
-					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+					if (context.m_226059_(fruitPos)) {
+						context.m_226061_(fruitPos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 					}
 				}
 			}
