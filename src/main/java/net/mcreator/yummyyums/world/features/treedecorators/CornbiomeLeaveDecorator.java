@@ -44,31 +44,31 @@ public class CornbiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Every leaf position gets four independent 0.25 rolls, one per side, which averages one
 		// vine start per leaf.
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos pos = leafPos.m_122024_();
+				if (context.m_226059_(pos)) {
 					// Only the blocks hanging below use the side's rotation; the start block
 					// itself is placed unrotated.
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos pos = leafPos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos pos = leafPos.m_122012_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos pos = leafPos.m_122019_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 

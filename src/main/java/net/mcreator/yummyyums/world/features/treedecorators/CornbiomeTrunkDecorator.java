@@ -34,35 +34,35 @@ public class CornbiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Unlike the fruit decorator, there is no per-tree gate and no height cutoff, so every log
 		// is considered.
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(logPos -> {
 			// Each of the four sides rolls independently and places only when m_188503_(3) is
 			// above zero.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos pos = logPos.m_122024_();
+				if (context.m_226059_(pos)) {
 					// Each offset is paired with a fixed orientation; keep these pairs together if
 					// the offsets change.
-					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				BlockPos pos = logPos.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				BlockPos pos = logPos.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos pos = logPos.m_122019_();
+				if (context.m_226059_(pos)) {
 					// NORTH falls to the default case of oriented, so this placement stays
 					// unrotated.
-					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 				}
 			}
 
